@@ -1,0 +1,46 @@
+package fr.velremex.industriore.item;
+
+import fr.velremex.industriore.init.IndustrioreModItems;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class UnobtaniumArmorItem extends ArmorItem {
+	// Durability and defence are read by slot index: feet, legs, chest, head.
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40; }
+		public int m_7366_(ArmorItem.Type type) { return new int[]{4, 7, 9, 4}[type.m_266308_().m_20749_()]; }
+		public int m_6646_() { return 20; }
+		public SoundEvent m_7344_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")); }
+		public Ingredient m_6230_() { return Ingredient.m_43927_(new ItemStack(IndustrioreModItems.UNOBTANIUM_INGOT.get())); }
+		public String m_6082_() { return "unobtanium_armor"; }
+		public float m_6651_() { return 3.0F; }
+		public float m_6649_() { return 0.1F; }
+	};
+
+	public UnobtaniumArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends UnobtaniumArmorItem {
+		public Helmet() { super(ArmorItem.Type.HELMET, new Item.Properties()); }
+	}
+
+	public static class Chestplate extends UnobtaniumArmorItem {
+		public Chestplate() { super(ArmorItem.Type.CHESTPLATE, new Item.Properties()); }
+	}
+
+	public static class Leggings extends UnobtaniumArmorItem {
+		public Leggings() { super(ArmorItem.Type.LEGGINGS, new Item.Properties()); }
+	}
+
+	public static class Boots extends UnobtaniumArmorItem {
+		public Boots() { super(ArmorItem.Type.BOOTS, new Item.Properties()); }
+	}
+}

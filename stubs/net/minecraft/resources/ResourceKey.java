@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.resources;
+
+import net.minecraft.core.*;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation name) {
+		return new ResourceKey<>(new ResourceLocation("root"), name);
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation name) {
+		return new ResourceKey<>(registry.m_135782_(), name);
+	}
+}

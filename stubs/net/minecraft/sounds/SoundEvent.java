@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation m_11660_) {
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() { return ordinal(); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+
+	public BlockState m_49966_() { return defaultState; }
+
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+}

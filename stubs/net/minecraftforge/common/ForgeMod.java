@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.registries.*;
+
+public class ForgeMod {
+	public static final DeferredRegister<Attribute> ATTRIBUTES = DeferredRegister.create(ForgeRegistries.Keys.ATTRIBUTES, "forge");
+	public static final RegistryObject<Attribute> SWIM_SPEED = ATTRIBUTES.register("swim_speed", () -> new Attribute(1.0D));
+}

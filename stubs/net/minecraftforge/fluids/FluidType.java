@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host: only what this mod calls.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {}
+
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
