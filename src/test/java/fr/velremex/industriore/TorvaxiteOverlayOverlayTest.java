@@ -1,9 +1,12 @@
 package fr.velremex.industriore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics.Drawn;
@@ -29,6 +32,10 @@ class TorvaxiteOverlayOverlayTest {
 		player.m_6034_(0, 20.5, 0);
 		assertEquals(List.of("42.5 m", "5 bar", "5.9 \u00b0 C"),
 				frame(player).stream().map(Drawn::text).filter(text -> Character.isDigit(text.charAt(0))).toList());
+		Set<String> temperatures = new HashSet<>();
+		for (int i = 0; i < 120; i++)
+			temperatures.add(frame(player).get(6).text());
+		assertTrue(temperatures.size() > 1);
 	}
 
 	@Test
