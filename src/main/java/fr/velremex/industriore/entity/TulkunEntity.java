@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -41,7 +40,7 @@ public class TulkunEntity extends PathfinderMob {
     * The packet contents are not read; the type always comes from the registered TULKUN entry.
     */
    public TulkunEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType) IndustrioreModEntities.TULKUN.get(), world);
+      this(IndustrioreModEntities.TULKUN.get(), world);
    }
 
    public TulkunEntity(EntityType<TulkunEntity> type, Level world) {
@@ -120,11 +119,11 @@ public class TulkunEntity extends PathfinderMob {
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    public boolean m_6469_(DamageSource damagesource, float amount) {
@@ -173,7 +172,7 @@ public class TulkunEntity extends PathfinderMob {
 
    public static void init() {
       SpawnPlacements.m_21754_(
-         (EntityType) IndustrioreModEntities.TULKUN.get(),
+         IndustrioreModEntities.TULKUN.get(),
          SpawnPlacements.Type.IN_WATER,
          Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
          (entityType, world, reason, pos, random) -> {
@@ -195,7 +194,7 @@ public class TulkunEntity extends PathfinderMob {
       builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
       builder = builder.m_22268_(Attributes.f_22281_, 3.0D);
       builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
-      builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 2.0D);
+      builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 2.0D);
       return builder;
    }
 }

@@ -10,6 +10,6 @@ public class GetPressureTorvaxiteProcedure {
 			return "";
 		// One bar per 10 blocks below y = 63, starting at 1. For example, y = 20 gives floor(4.3)
 		// + 1 = 5 bar, and y = 63 gives 1 bar.
-		return new DecimalFormat("### bar").format((double) (Math.floor((63 - entity.m_20186_()) / 10) + 1));
+		return new DecimalFormat("### bar").format(Math.floor((63 - entity.m_20186_()) / 10) + 1);
 	}
 }

@@ -65,15 +65,15 @@ public class PressurizeWaterProcedure {
 				// down to -7, 2 down to -37, and 4 below that.
 				if (((entity.m_20069_()) && ((entity.m_20186_()) <= 33)) && (((entity.m_20186_()) > -7))) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-							.m_246971_(DamageTypes.f_268433_)), (float) 1);
+							.m_246971_(DamageTypes.f_268433_)), 1);
 				}
 				if (((entity.m_20069_()) && ((entity.m_20186_()) <= -7)) && (((entity.m_20186_()) > -37))) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-							.m_246971_(DamageTypes.f_268433_)), (float) 2);
+							.m_246971_(DamageTypes.f_268433_)), 2);
 				}
 				if ((entity.m_20069_()) && ((entity.m_20186_()) <= -37)) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-							.m_246971_(DamageTypes.f_268433_)), (float) 4);
+							.m_246971_(DamageTypes.f_268433_)), 4);
 				}
 				// Reset even when no damage applied, so the 40-tick period holds in and out of
 				// water.
