@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -150,11 +149,6 @@ public class TulkunEntity extends PathfinderMob {
     * Always true, whatever the position or world.
     */
    public boolean m_6040_() {
-      double x = this.m_20185_();
-      double y = this.m_20186_();
-      double z = this.m_20189_();
-      Level world = this.m_9236_();
-      Entity entity = this;
       return true;
    }
 
@@ -162,11 +156,6 @@ public class TulkunEntity extends PathfinderMob {
     * Always false, whatever the position or world.
     */
    public boolean m_6063_() {
-      double x = this.m_20185_();
-      double y = this.m_20186_();
-      double z = this.m_20189_();
-      Level world = this.m_9236_();
-      Entity entity = this;
       return false;
    }
 

@@ -7,6 +7,6 @@ public class GetIfInWaterTorvaxiteProcedure {
 		// A null entity counts as not in water.
 		if (entity == null)
 			return false;
-		return (entity.m_20069_()) ? true : false;
+		return entity.m_20069_();
 	}
 }

@@ -20,8 +20,7 @@ public class TulkunEntityDiesProcedure {
 				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (damagesource.m_7639_() instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(IndustrioreModItems.AMRITA_SAMPLE.get())).m_41777_();
-				_setstack.m_41764_(1);
+				ItemStack _setstack = new ItemStack(IndustrioreModItems.AMRITA_SAMPLE.get());
 				// Items that do not fit in the inventory are dropped at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -9,7 +9,6 @@ import fr.velremex.industriore.procedures.TorvaxiteDisplayOverlayIngameProcedure
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -31,19 +30,9 @@ public class TorvaxiteOverlayOverlay {
       // = 129.
       int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();
-      Level world = null;
-      double x = 0.0D;
-      double y = 0.0D;
-      double z = 0.0D;
-      // With no local player, entity stays null, the world and coordinates keep their defaults,
-      // and the procedures below still receive the null entity.
+      // With no local player, entity is null, and the procedures below still receive the null
+      // entity.
       Player entity = Minecraft.m_91087_().f_91074_;
-      if (entity != null) {
-         world = entity.m_9236_();
-         x = entity.m_20185_();
-         y = entity.m_20186_();
-         z = entity.m_20189_();
-      }
       // Nothing is drawn unless this procedure agrees, checked once per GUI render before any
       // element.
       if (TorvaxiteDisplayOverlayIngameProcedure.execute(entity)) {
