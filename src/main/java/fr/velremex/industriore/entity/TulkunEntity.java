@@ -106,8 +106,8 @@ public class TulkunEntity extends PathfinderMob {
 
    protected void m_8099_() {
       super.m_8099_();
-      // RandomSwimmingGoal uses speed 1.0 and an interval of 40. PanicGoal uses 1.5, which at line
-      // 230 scales the attribute value.
+      // RandomSwimmingGoal uses speed 1.0 and an interval of 40. PanicGoal uses 1.5, which the move
+      // control above multiplies with the attribute value.
       this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1.0D, 40));
       this.f_21345_.m_25352_(2, new PanicGoal(this, 1.5D));
       this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
